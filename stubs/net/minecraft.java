@@ -26,6 +26,15 @@ public class minecraft {
 
 	// Block
 	public static class class_2248 {
+		public class_2248(class_2251 properties) {
+		}
+
+		// BlockBehaviour.Properties
+		public static class class_2251 {
+			public static class_2251 method_9637() {
+				return new class_2251();
+			}
+		}
 	}
 
 	// Item
@@ -124,8 +133,6 @@ public class minecraft {
 	public static class class_2989 {
 		public class_161 method_12896(class_2960 id) {
 			InputStream in = minecraft.class.getResourceAsStream("/data/" + id.namespace() + "/advancements/" + id.path() + ".json");
-			if (in == null)
-				return null;
 			return new class_161(id, JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
 		}
 	}

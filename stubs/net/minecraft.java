@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 under its intermediary names: only what Blossom Blade uses, and a start that plays the game's part.
+// Stand-in for Minecraft 1.20.1, intermediary names: only what Blossom Blade uses, and a start playing the game's part.
 package net;
 
 import com.google.gson.JsonParser;
@@ -18,7 +18,7 @@ public class minecraft {
 		class_3222 player = new class_3222(new MinecraftServer());
 		for (int slot = 0; slot < hotbar.length; slot++) {
 			class_1792 item = class_7923.field_41178.method_10223(new class_2960(hotbar[slot]));
-			item.method_7888(new class_1799(item), new class_1937(), player, slot, slot == 0);
+			item.method_7888(new class_1799(), new class_1937(), player, slot, slot == 0);
 		}
 		class_161 advancement = player.field_13995.method_3851().method_12896(new class_2960("blossom_blade:obtainblossomblade"));
 		return player.method_14236().method_12882(advancement).method_740();
@@ -132,8 +132,8 @@ public class minecraft {
 	// ServerAdvancementManager
 	public static class class_2989 {
 		public class_161 method_12896(class_2960 id) {
-			InputStream in = minecraft.class.getResourceAsStream("/data/" + id.namespace() + "/advancements/" + id.path() + ".json");
-			return new class_161(id, JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+			return new class_161(id, JsonParser.parseReader(new InputStreamReader(minecraft.class.getResourceAsStream("/data/" + id.namespace()
+					+ "/advancements/" + id.path() + ".json"))).getAsJsonObject().getAsJsonObject("criteria").keySet());
 		}
 	}
 
@@ -166,7 +166,7 @@ public class minecraft {
 	}
 
 	// ItemStack
-	public record class_1799(class_1792 item) {
+	public static class class_1799 {
 	}
 
 	// Level

@@ -11,7 +11,7 @@ public class api {
 	}
 
 	public enum EnvType {
-		CLIENT, SERVER
+		CLIENT
 	}
 
 	public @interface Environment {

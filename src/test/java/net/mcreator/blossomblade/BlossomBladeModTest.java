@@ -1,7 +1,6 @@
 package net.mcreator.blossomblade;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import net.mcreator.blossomblade.procedures.BlossombladeItemInHandTickProcedure;
 import net.minecraft;
